@@ -1,0 +1,13 @@
+package net.mcreator.propsmod.procedures;
+
+import net.mcreator.propsmod.block.LockerBlock;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+
+public class LockerBlockIsPlacedByProcedure {
+	public static void execute(Level world, int x, int y, int z) {
+		// A placed locker is closed.
+		BlockPos pos = new BlockPos(x, y, z);
+		world.m_7731_(pos, world.m_8055_(pos).m_61124_(LockerBlock.BLOCKSTATE, 1), 3);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.20.1 for building and running props_mod without the game; not the game's code.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST;
+
+	public Direction m_122424_() {
+		return values()[ordinal() ^ 1];
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.20.1 for building and running props_mod without the game; not the game's code.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND
+}
