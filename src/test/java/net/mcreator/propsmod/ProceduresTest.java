@@ -74,13 +74,15 @@ class ProceduresTest {
 	}
 
 	@Test
-	void cluttersTakeARandomLookAndNeverKeepTheDefault() {
+	void cluttersTakeARandomLookOnceAndNeverKeepTheDefault() {
 		for (String clutter : List.of("clutter_of_books 10", "clutter_of_twigs 8")) {
 			String[] idAndLooks = clutter.split(" ");
 			host.play("give props_mod:" + idAndLooks[0] + " 16");
 			for (int x = 0; x < 16; x++) {
 				int look = Integer.parseInt(host.last("place " + x + " 0 0", "show " + x + " 0 0").split(" ")[2].replace("blockstate=", ""));
 				assertTrue(look >= 1 && look <= Integer.parseInt(idAndLooks[1]), clutter + " shows look " + look);
+				// Set again, as a turn sets it, the clutter keeps its look.
+				assertEquals("blockstate=" + look, host.last("rotate " + x + " 0 0 CLOCKWISE_180").split(" ")[2]);
 				host.play("break " + x + " 0 0");
 			}
 		}
