@@ -61,7 +61,7 @@ public class ClutterOfBooksBlock extends Block {
 		// Every branch, whatever the BLOCKSTATE and FACING values, returns the same box: full
 		// width and depth, 4 units high. Changing one branch changes the shape only for that value
 		// and direction.
-		if (((Integer) (state.m_61143_(BLOCKSTATE))) == 1) {
+		if (state.m_61143_(BLOCKSTATE) == 1) {
 			return switch (state.m_61143_(FACING)) {
 				case NORTH -> m_49796_(0, 0, 0, 16, 4, 16);
 				case EAST -> m_49796_(0, 0, 0, 16, 4, 16);
@@ -69,7 +69,7 @@ public class ClutterOfBooksBlock extends Block {
 				default -> m_49796_(0, 0, 0, 16, 4, 16);
 			};
 		}
-		if (((Integer) (state.m_61143_(BLOCKSTATE))) == 2) {
+		if (state.m_61143_(BLOCKSTATE) == 2) {
 			return switch (state.m_61143_(FACING)) {
 				case NORTH -> m_49796_(0, 0, 0, 16, 4, 16);
 				case EAST -> m_49796_(0, 0, 0, 16, 4, 16);
@@ -77,7 +77,7 @@ public class ClutterOfBooksBlock extends Block {
 				default -> m_49796_(0, 0, 0, 16, 4, 16);
 			};
 		}
-		if (((Integer) (state.m_61143_(BLOCKSTATE))) == 3) {
+		if (state.m_61143_(BLOCKSTATE) == 3) {
 			return switch (state.m_61143_(FACING)) {
 				case NORTH -> m_49796_(0, 0, 0, 16, 4, 16);
 				case EAST -> m_49796_(0, 0, 0, 16, 4, 16);
@@ -85,7 +85,7 @@ public class ClutterOfBooksBlock extends Block {
 				default -> m_49796_(0, 0, 0, 16, 4, 16);
 			};
 		}
-		if (((Integer) (state.m_61143_(BLOCKSTATE))) == 4) {
+		if (state.m_61143_(BLOCKSTATE) == 4) {
 			return switch (state.m_61143_(FACING)) {
 				case NORTH -> m_49796_(0, 0, 0, 16, 4, 16);
 				case EAST -> m_49796_(0, 0, 0, 16, 4, 16);
@@ -93,7 +93,7 @@ public class ClutterOfBooksBlock extends Block {
 				default -> m_49796_(0, 0, 0, 16, 4, 16);
 			};
 		}
-		if (((Integer) (state.m_61143_(BLOCKSTATE))) == 5) {
+		if (state.m_61143_(BLOCKSTATE) == 5) {
 			return switch (state.m_61143_(FACING)) {
 				case NORTH -> m_49796_(0, 0, 0, 16, 4, 16);
 				case EAST -> m_49796_(0, 0, 0, 16, 4, 16);
@@ -101,7 +101,7 @@ public class ClutterOfBooksBlock extends Block {
 				default -> m_49796_(0, 0, 0, 16, 4, 16);
 			};
 		}
-		if (((Integer) (state.m_61143_(BLOCKSTATE))) == 6) {
+		if (state.m_61143_(BLOCKSTATE) == 6) {
 			return switch (state.m_61143_(FACING)) {
 				case NORTH -> m_49796_(0, 0, 0, 16, 4, 16);
 				case EAST -> m_49796_(0, 0, 0, 16, 4, 16);
@@ -109,7 +109,7 @@ public class ClutterOfBooksBlock extends Block {
 				default -> m_49796_(0, 0, 0, 16, 4, 16);
 			};
 		}
-		if (((Integer) (state.m_61143_(BLOCKSTATE))) == 7) {
+		if (state.m_61143_(BLOCKSTATE) == 7) {
 			return switch (state.m_61143_(FACING)) {
 				case NORTH -> m_49796_(0, 0, 0, 16, 4, 16);
 				case EAST -> m_49796_(0, 0, 0, 16, 4, 16);
@@ -117,7 +117,7 @@ public class ClutterOfBooksBlock extends Block {
 				default -> m_49796_(0, 0, 0, 16, 4, 16);
 			};
 		}
-		if (((Integer) (state.m_61143_(BLOCKSTATE))) == 8) {
+		if (state.m_61143_(BLOCKSTATE) == 8) {
 			return switch (state.m_61143_(FACING)) {
 				case NORTH -> m_49796_(0, 0, 0, 16, 4, 16);
 				case EAST -> m_49796_(0, 0, 0, 16, 4, 16);
@@ -125,7 +125,7 @@ public class ClutterOfBooksBlock extends Block {
 				default -> m_49796_(0, 0, 0, 16, 4, 16);
 			};
 		}
-		if (((Integer) (state.m_61143_(BLOCKSTATE))) == 9) {
+		if (state.m_61143_(BLOCKSTATE) == 9) {
 			return switch (state.m_61143_(FACING)) {
 				case NORTH -> m_49796_(0, 0, 0, 16, 4, 16);
 				case EAST -> m_49796_(0, 0, 0, 16, 4, 16);
@@ -133,7 +133,7 @@ public class ClutterOfBooksBlock extends Block {
 				default -> m_49796_(0, 0, 0, 16, 4, 16);
 			};
 		}
-		if (((Integer) (state.m_61143_(BLOCKSTATE))) == 10) {
+		if (state.m_61143_(BLOCKSTATE) == 10) {
 			return switch (state.m_61143_(FACING)) {
 				case NORTH -> m_49796_(0, 0, 0, 16, 4, 16);
 				case EAST -> m_49796_(0, 0, 0, 16, 4, 16);
@@ -167,11 +167,11 @@ public class ClutterOfBooksBlock extends Block {
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

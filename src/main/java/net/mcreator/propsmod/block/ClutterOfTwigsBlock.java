@@ -59,7 +59,7 @@ public class ClutterOfTwigsBlock extends Block {
 			}
 		}.getLightLevel()).m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces north; BLOCKSTATE keeps the property's own default.
-		m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

@@ -27,7 +27,7 @@ public class DoubleBlackMailBoxBlock extends Block {
 	public DoubleBlackMailBoxBlock() {
 		// Same properties as the single mailbox: tool needed, strength 2, not a suffocating block.
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60978_(2f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
-		m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

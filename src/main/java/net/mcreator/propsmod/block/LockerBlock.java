@@ -49,7 +49,7 @@ public class LockerBlock extends Block {
 			return 0;
 		}).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// Default state faces NORTH; BLOCKSTATE keeps its property default, the lowest value 0.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

@@ -36,7 +36,7 @@ public class OakLogPile3Block extends Block {
 				.m_60924_((state, reader, pos) -> false));
 		// NORTH is only the fallback state; placement replaces it with the facing chosen from the
 		// placer.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -63,7 +63,7 @@ public class OakLogPile3Block extends Block {
 		// the neighbouring block. Each case is the NORTH layout turned to that facing. For EAST, x
 		// becomes 16 minus the old z and z becomes the old x, so NORTH's (11,0,-1,16,5,15) becomes
 		// (1,0,11,17,5,16). An edit to one case must be repeated in all six.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(11, 0, -1, 16, 5, 15),
 					m_49796_(6, 9, -2.5, 11, 14, 13.5),
 					m_49796_(0, 0, -1, 5, 5, 15),
@@ -115,17 +115,17 @@ public class OakLogPile3Block extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Faces the opposite way from the direction the placer is looking, so the log ends point
 		// back at the player. Looking straight down gives UP.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_7820_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_7820_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation and mirroring only turn FACING; the shape follows from the switch above.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

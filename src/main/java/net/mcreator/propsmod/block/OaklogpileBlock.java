@@ -34,7 +34,7 @@ public class OaklogpileBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(1.6F, 4.5f).m_60955_()
 				.m_60924_((state, reader, pos) -> false));
 		// Default facing before placement replaces it.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -59,7 +59,7 @@ public class OaklogpileBlock extends Block {
 		// Coordinates are in sixteenths of a block and may stick out past 0..16, for example
 		// (10,0,-2,16,6,16) juts two pixels north. Every case holds the same seven logs turned to
 		// match the facing, so changing one log means changing all six cases.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(5, 0, -1, 10, 5, 15),
 					m_49796_(0, 6, -1, 5, 11, 15),
 					m_49796_(10, 6, -1, 15, 11, 15),
@@ -116,17 +116,17 @@ public class OaklogpileBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The pile faces against the placer's look direction, and vertical looks give UP or DOWN.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_7820_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_7820_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Turns only FACING; the outline is recomputed from it.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -34,7 +34,7 @@ public class SherbertBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56750_).m_60913_(0.6F, 3f).m_60955_()
 				.m_60924_((state, reader, pos) -> false));
 		// Placement overrides this default facing.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -59,7 +59,7 @@ public class SherbertBlock extends Block {
 		// Heights stay at 3.5 sixteenths or less, and all boxes stay inside the block. Each case
 		// is the NORTH layout turned about the centre. For EAST, NORTH's (8,0,1,10,2,8) becomes
 		// (8,0,8,15,2,10).
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(8, 0, 1, 10, 2, 8),
 					m_49796_(7.5, 0, 3, 10.5, 2.5, 8),
 					m_49796_(7, 0, 5, 11, 3, 8),
@@ -91,16 +91,16 @@ public class SherbertBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Uses the placer's horizontal direction, reversed, so vertical look angles never yield an
 		// invalid facing.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

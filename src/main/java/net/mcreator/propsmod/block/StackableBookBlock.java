@@ -68,7 +68,7 @@ public class StackableBookBlock extends Block {
 						}).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Both properties must be listed in m_7926_ for this default state to be valid. BLOCKSTATE
 		// keeps the first value of its range here, which is 0.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

@@ -19,14 +19,14 @@ class CustomLightLevel {
     * brightness means changing only its own branch.
     */
    public int getLightLevel() {
-      if ((Integer)this.state.m_61143_(TrashCanBlock.BLOCKSTATE) == 1) {
+      if (this.state.m_61143_(TrashCanBlock.BLOCKSTATE) == 1) {
          return 0;
-      } else if ((Integer)this.state.m_61143_(TrashCanBlock.BLOCKSTATE) == 2) {
+      } else if (this.state.m_61143_(TrashCanBlock.BLOCKSTATE) == 2) {
          return 0;
-      } else if ((Integer)this.state.m_61143_(TrashCanBlock.BLOCKSTATE) == 3) {
+      } else if (this.state.m_61143_(TrashCanBlock.BLOCKSTATE) == 3) {
          return 0;
       } else {
-         return (Integer)this.state.m_61143_(TrashCanBlock.BLOCKSTATE) == 4 ? 0 : 0;
+         return this.state.m_61143_(TrashCanBlock.BLOCKSTATE) == 4 ? 0 : 0;
       }
    }
 }

@@ -63,7 +63,7 @@ public class TrashCanBlock extends Block {
       // The default state faces NORTH and leaves BLOCKSTATE at its first value, 0. This works only
       // because FACING and BLOCKSTATE were already added to the state definition during the super
       // constructor.
-      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    /**
@@ -96,10 +96,10 @@ public class TrashCanBlock extends Block {
    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
       // The state value is boxed, and == compares it with an int literal, so the value is unboxed
       // first and compared by number.
-      if ((Integer)state.m_61143_(BLOCKSTATE) == 1) {
+      if (state.m_61143_(BLOCKSTATE) == 1) {
          // The wall boxes are rotated copies of one another for each facing. Editing one facing
          // means editing the other three to keep them in line.
-         return (VoxelShape)(switch ((Direction)state.m_61143_(FACING)) {
+         return switch (state.m_61143_(FACING)) {
             case NORTH -> Shapes.m_83124_(
                m_49796_(1.0, 0.0, 1.0, 2.0, 16.0, 15.0),
                new VoxelShape[]{
@@ -137,9 +137,9 @@ public class TrashCanBlock extends Block {
                   m_49796_(2.0, 0.0, 2.0, 14.0, 1.0, 14.0)
                }
             );
-         });
-      } else if ((Integer)state.m_61143_(BLOCKSTATE) == 2) {
-         return (VoxelShape)(switch ((Direction)state.m_61143_(FACING)) {
+         };
+      } else if (state.m_61143_(BLOCKSTATE) == 2) {
+         return switch (state.m_61143_(FACING)) {
             case NORTH -> Shapes.m_83124_(
                m_49796_(1.0, 0.0, 1.0, 2.0, 16.0, 15.0),
                new VoxelShape[]{
@@ -176,9 +176,9 @@ public class TrashCanBlock extends Block {
                   m_49796_(2.0, 0.0, 2.0, 14.0, 1.0, 14.0)
                }
             );
-         });
-      } else if ((Integer)state.m_61143_(BLOCKSTATE) == 3) {
-         return (VoxelShape)(switch ((Direction)state.m_61143_(FACING)) {
+         };
+      } else if (state.m_61143_(BLOCKSTATE) == 3) {
+         return switch (state.m_61143_(FACING)) {
             case NORTH -> Shapes.m_83124_(
                m_49796_(1.0, 0.0, 1.0, 2.0, 16.0, 15.0),
                new VoxelShape[]{
@@ -215,9 +215,9 @@ public class TrashCanBlock extends Block {
                   m_49796_(2.0, 0.0, 2.0, 14.0, 1.0, 14.0)
                }
             );
-         });
-      } else if ((Integer)state.m_61143_(BLOCKSTATE) == 4) {
-         return (VoxelShape)(switch ((Direction)state.m_61143_(FACING)) {
+         };
+      } else if (state.m_61143_(BLOCKSTATE) == 4) {
+         return switch (state.m_61143_(FACING)) {
             case NORTH -> Shapes.m_83124_(
                m_49796_(1.0, 0.0, 1.0, 2.0, 16.0, 15.0),
                new VoxelShape[]{
@@ -254,11 +254,11 @@ public class TrashCanBlock extends Block {
                   m_49796_(2.0, 0.0, 2.0, 14.0, 1.0, 14.0)
                }
             );
-         });
+         };
       } else {
          // This branch handles value 0, the default state. Nothing else can reach it, since the
          // property only allows 0 to 4.
-         return (VoxelShape)(switch ((Direction)state.m_61143_(FACING)) {
+         return switch (state.m_61143_(FACING)) {
             case NORTH -> Shapes.m_83124_(
                m_49796_(1.0, 0.0, 1.0, 2.0, 16.0, 15.0),
                new VoxelShape[]{
@@ -295,7 +295,7 @@ public class TrashCanBlock extends Block {
                   m_49796_(2.0, 0.0, 2.0, 14.0, 1.0, 14.0)
                }
             );
-         });
+         };
       }
    }
 
@@ -311,18 +311,18 @@ public class TrashCanBlock extends Block {
    public BlockState m_5573_(BlockPlaceContext context) {
       // The block faces opposite to the direction the placer is looking, so its front turns toward
       // the player. BLOCKSTATE keeps the value from the parent placement state.
-      return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+      return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
       // Only FACING is rotated. BLOCKSTATE carries no direction and stays the same.
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
       // A mirror is applied as the rotation it implies for FACING. For example, if that rotation
       // is a half turn, a NORTH-facing can becomes SOUTH.
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    @Override

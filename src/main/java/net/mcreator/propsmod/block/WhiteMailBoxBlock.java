@@ -42,7 +42,7 @@ public class WhiteMailBoxBlock extends Block {
       );
       // The default state faces NORTH. FACING was registered during the super constructor, so it
       // can be set here.
-      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -66,7 +66,7 @@ public class WhiteMailBoxBlock extends Block {
     * above.
     */
    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-      return (VoxelShape)(switch ((Direction)state.m_61143_(FACING)) {
+      return switch (state.m_61143_(FACING)) {
          // Each facing is the same post, arm and box rotated. The post moves half a pixel off
          // centre depending on direction, for example 6.0 to 9.0 on z for NORTH but 7.0 to 10.0
          // for SOUTH.
@@ -87,7 +87,7 @@ public class WhiteMailBoxBlock extends Block {
             m_49796_(6.5, 0.0, 7.0, 9.5, 10.0, 10.0),
             new VoxelShape[]{m_49796_(6.5, 10.0, 4.0, 9.5, 13.0, 13.0), m_49796_(4.0, 13.0, 3.0, 12.0, 20.0, 14.0)}
          );
-      });
+      };
    }
 
    @Override
@@ -100,16 +100,16 @@ public class WhiteMailBoxBlock extends Block {
    public BlockState m_5573_(BlockPlaceContext context) {
       // The block faces opposite to the direction the placer is looking, so its front turns toward
       // the player.
-      return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+      return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
       // A mirror is applied as the rotation it implies for FACING, which is this block's only
       // property.
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 }
