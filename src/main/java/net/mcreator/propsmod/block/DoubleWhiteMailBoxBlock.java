@@ -59,21 +59,21 @@ public class DoubleWhiteMailBoxBlock extends Block {
 		VoxelShape shape;
 		switch (state.m_61143_(FACING)) {
 		case NORTH:
-			shape = Shapes.m_83124_(Block.m_49796_(6.5, 0, 6, 9.5, 21, 9), new VoxelShape[] { Block.m_49796_(-1.5, 10, 3, 17.5, 13, 6), Block.m_49796_(-1.5, 10, 9, 17.5, 13, 12),
-							Block.m_49796_(10, 13, 2, 18, 20, 13), Block.m_49796_(-2, 13, 2, 6, 20, 13) });
+			shape = Shapes.m_83124_(Block.m_49796_(6.5, 0, 6, 9.5, 21, 9), Block.m_49796_(-1.5, 10, 3, 17.5, 13, 6), Block.m_49796_(-1.5, 10, 9, 17.5, 13, 12),
+							Block.m_49796_(10, 13, 2, 18, 20, 13), Block.m_49796_(-2, 13, 2, 6, 20, 13));
 			break;
 		case EAST:
-			shape = Shapes.m_83124_(Block.m_49796_(7, 0, 6.5, 10, 21, 9.5), new VoxelShape[] { Block.m_49796_(10, 10, -1.5, 13, 13, 17.5), Block.m_49796_(4, 10, -1.5, 7, 13, 17.5),
-					Block.m_49796_(3, 13, 10, 14, 20, 18), Block.m_49796_(3, 13, -2, 14, 20, 6) });
+			shape = Shapes.m_83124_(Block.m_49796_(7, 0, 6.5, 10, 21, 9.5), Block.m_49796_(10, 10, -1.5, 13, 13, 17.5), Block.m_49796_(4, 10, -1.5, 7, 13, 17.5),
+					Block.m_49796_(3, 13, 10, 14, 20, 18), Block.m_49796_(3, 13, -2, 14, 20, 6));
 			break;
 		case WEST:
-			shape = Shapes.m_83124_(Block.m_49796_(6, 0, 6.5, 9, 21, 9.5), new VoxelShape[] { Block.m_49796_(3, 10, -1.5, 6, 13, 17.5), Block.m_49796_(9, 10, -1.5, 12, 13, 17.5),
-					Block.m_49796_(2, 13, -2, 13, 20, 6), Block.m_49796_(2, 13, 10, 13, 20, 18) });
+			shape = Shapes.m_83124_(Block.m_49796_(6, 0, 6.5, 9, 21, 9.5), Block.m_49796_(3, 10, -1.5, 6, 13, 17.5), Block.m_49796_(9, 10, -1.5, 12, 13, 17.5),
+					Block.m_49796_(2, 13, -2, 13, 20, 6), Block.m_49796_(2, 13, 10, 13, 20, 18));
 			break;
 		// SOUTH lands here because FACING only holds horizontal directions.
 		default:
-			shape = Shapes.m_83124_(Block.m_49796_(6.5, 0, 7, 9.5, 21, 10), new VoxelShape[] { Block.m_49796_(-1.5, 10, 10, 17.5, 13, 13), Block.m_49796_(-1.5, 10, 4, 17.5, 13, 7),
-							Block.m_49796_(-2, 13, 3, 6, 20, 14), Block.m_49796_(10, 13, 3, 18, 20, 14) });
+			shape = Shapes.m_83124_(Block.m_49796_(6.5, 0, 7, 9.5, 21, 10), Block.m_49796_(-1.5, 10, 10, 17.5, 13, 13), Block.m_49796_(-1.5, 10, 4, 17.5, 13, 7),
+							Block.m_49796_(-2, 13, 3, 6, 20, 14), Block.m_49796_(10, 13, 3, 18, 20, 14));
 			break;
 		}
 		return shape;

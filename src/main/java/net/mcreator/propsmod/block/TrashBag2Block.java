@@ -54,23 +54,23 @@ public class TrashBag2Block extends Block {
 		VoxelShape shape;
 		switch (state.m_61143_(FACING)) {
 		case NORTH -> {
-			// The first box is the base, and the array holds the extra boxes joined to it. Each
-			// facing case uses the same four boxes turned around the block centre. For example,
-			// NORTH's 6..18 on x becomes -1..11 on x under EAST.
-			shape = Shapes.m_83124_(m_49796_(6, 0, 5, 18, 12, 17), new VoxelShape[] { m_49796_(7, 12, 8, 12, 15, 13), m_49796_(0, -2, -4, 12, 10, 8), m_49796_(3, 7, 1, 8, 10, 6) });
+			// The first box is the base, and the other three are joined to it. Each facing case
+			// uses the same four boxes turned around the block centre. For example, NORTH's 5..17
+			// on z becomes -1..11 on x under EAST.
+			shape = Shapes.m_83124_(m_49796_(6, 0, 5, 18, 12, 17), m_49796_(7, 12, 8, 12, 15, 13), m_49796_(0, -2, -4, 12, 10, 8), m_49796_(3, 7, 1, 8, 10, 6));
 			break;
 		}
 		case EAST -> {
-			shape = Shapes.m_83124_(m_49796_(-1, 0, 6, 11, 12, 18), new VoxelShape[] { m_49796_(3, 12, 7, 8, 15, 12), m_49796_(8, -2, 0, 20, 10, 12), m_49796_(10, 7, 3, 15, 10, 8) });
+			shape = Shapes.m_83124_(m_49796_(-1, 0, 6, 11, 12, 18), m_49796_(3, 12, 7, 8, 15, 12), m_49796_(8, -2, 0, 20, 10, 12), m_49796_(10, 7, 3, 15, 10, 8));
 			break;
 		}
 		case WEST -> {
-			shape = Shapes.m_83124_(m_49796_(5, 0, -2, 17, 12, 10), new VoxelShape[] { m_49796_(8, 12, 4, 13, 15, 9), m_49796_(-4, -2, 4, 8, 10, 16), m_49796_(1, 7, 8, 6, 10, 13) });
+			shape = Shapes.m_83124_(m_49796_(5, 0, -2, 17, 12, 10), m_49796_(8, 12, 4, 13, 15, 9), m_49796_(-4, -2, 4, 8, 10, 16), m_49796_(1, 7, 8, 6, 10, 13));
 			break;
 		}
 		// SOUTH is handled here, since FACING only takes horizontal values.
 		default -> {
-			shape = Shapes.m_83124_(m_49796_(-2, 0, -1, 10, 12, 11), new VoxelShape[] { m_49796_(4, 12, 3, 9, 15, 8), m_49796_(4, -2, 8, 16, 10, 20), m_49796_(8, 7, 10, 13, 10, 15) });
+			shape = Shapes.m_83124_(m_49796_(-2, 0, -1, 10, 12, 11), m_49796_(4, 12, 3, 9, 15, 8), m_49796_(4, -2, 8, 16, 10, 20), m_49796_(8, 7, 10, 13, 10, 15));
 			break;
 		}
 		}

@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -72,20 +71,20 @@ public class WhiteMailBoxBlock extends Block {
          // for SOUTH.
          case NORTH -> Shapes.m_83124_(
             m_49796_(6.5, 0.0, 6.0, 9.5, 10.0, 9.0),
-            new VoxelShape[]{m_49796_(6.5, 10.0, 3.0, 9.5, 13.0, 12.0), m_49796_(4.0, 13.0, 2.0, 12.0, 20.0, 13.0)}
+            m_49796_(6.5, 10.0, 3.0, 9.5, 13.0, 12.0), m_49796_(4.0, 13.0, 2.0, 12.0, 20.0, 13.0)
          );
          case EAST -> Shapes.m_83124_(
             m_49796_(7.0, 0.0, 6.5, 10.0, 10.0, 9.5),
-            new VoxelShape[]{m_49796_(4.0, 10.0, 6.5, 13.0, 13.0, 9.5), m_49796_(3.0, 13.0, 4.0, 14.0, 20.0, 12.0)}
+            m_49796_(4.0, 10.0, 6.5, 13.0, 13.0, 9.5), m_49796_(3.0, 13.0, 4.0, 14.0, 20.0, 12.0)
          );
          case WEST -> Shapes.m_83124_(
             m_49796_(6.0, 0.0, 6.5, 9.0, 10.0, 9.5),
-            new VoxelShape[]{m_49796_(3.0, 10.0, 6.5, 12.0, 13.0, 9.5), m_49796_(2.0, 13.0, 4.0, 13.0, 20.0, 12.0)}
+            m_49796_(3.0, 10.0, 6.5, 12.0, 13.0, 9.5), m_49796_(2.0, 13.0, 4.0, 13.0, 20.0, 12.0)
          );
          // This branch serves SOUTH, the only facing left after NORTH, EAST and WEST.
          default -> Shapes.m_83124_(
             m_49796_(6.5, 0.0, 7.0, 9.5, 10.0, 10.0),
-            new VoxelShape[]{m_49796_(6.5, 10.0, 4.0, 9.5, 13.0, 13.0), m_49796_(4.0, 13.0, 3.0, 12.0, 20.0, 14.0)}
+            m_49796_(6.5, 10.0, 4.0, 9.5, 13.0, 13.0), m_49796_(4.0, 13.0, 3.0, 12.0, 20.0, 14.0)
          );
       };
    }
@@ -93,7 +92,7 @@ public class WhiteMailBoxBlock extends Block {
    @Override
    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
       super.m_7926_(builder);
-      builder.m_61104_(new Property[]{FACING});
+      builder.m_61104_(FACING);
    }
 
    @Override
