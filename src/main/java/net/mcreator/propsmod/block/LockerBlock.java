@@ -168,12 +168,6 @@ public class LockerBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		// hitX, hitY, hitZ and direction are read but not passed on; only the position and state
-		// reach the procedure.
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		LockerOnBlockRightClickedProcedure.execute(world, x, y, z, blockstate);
 		return InteractionResult.SUCCESS;
 	}

@@ -302,10 +302,6 @@ public class TrashCanBlock extends Block {
       int x = pos.m_123341_();
       int y = pos.m_123342_();
       int z = pos.m_123343_();
-      double hitX = hit.m_82450_().f_82479_;
-      double hitY = hit.m_82450_().f_82480_;
-      double hitZ = hit.m_82450_().f_82481_;
-      Direction direction = hit.m_82434_();
       // The procedure gets the block coordinates, the state as clicked and the player, but not the
       // hand or the hit location.
       TrashCanOnBlockRightClickedProcedure.execute(world, x, y, z, blockstate, entity);
